@@ -1,0 +1,17 @@
+// Stand-in for Forge's ForgeRegistryEntry.
+package net.minecraftforge.registries;
+
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+public class ForgeRegistryEntry<V> {
+	private String registryName;
+
+	public V setRegistryName(String name) {
+		registryName = FMLJavaModLoadingContext.get().modId + ":" + name;
+		return (V) this;
+	}
+
+	public String getRegistryName() {
+		return registryName;
+	}
+}

@@ -1,6 +1,9 @@
 // Stand-in for Minecraft's Item.
 package net.minecraft.item;
 
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> {
@@ -8,6 +11,14 @@ public class Item extends ForgeRegistryEntry<Item> {
 
 	public Item(Properties properties) {
 		field_77701_a = properties.field_200922_a;
+	}
+
+	// inventoryTick
+	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected) {
+	}
+
+	public boolean onEntitySwing(ItemStack stack, LivingEntity entity) {
+		return false;
 	}
 
 	public static class Properties {

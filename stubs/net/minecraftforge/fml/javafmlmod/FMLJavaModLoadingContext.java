@@ -34,8 +34,8 @@ public class FMLJavaModLoadingContext {
 		targets.add(target);
 	}
 
-	public void addListener(Consumer<FMLCommonSetupEvent> listener) {
-		listeners.add(listener);
+	public <T> void addListener(Consumer<T> listener) {
+		listeners.add((Consumer<FMLCommonSetupEvent>) listener);
 	}
 
 	public void post(FMLCommonSetupEvent event) {

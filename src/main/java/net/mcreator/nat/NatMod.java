@@ -8,6 +8,7 @@ import net.minecraft.item.Item;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("nat")
@@ -16,7 +17,7 @@ public class NatMod {
 	public final NatModElements elements = new NatModElements();
 
 	public NatMod() {
-		FMLJavaModLoadingContext.get().getModEventBus().addListener(event -> elements.elements.forEach(element -> element.init(event)));
+		FMLJavaModLoadingContext.get().getModEventBus().addListener((FMLCommonSetupEvent event) -> elements.elements.forEach(element -> element.init(event)));
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 

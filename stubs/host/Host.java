@@ -32,8 +32,8 @@ public class Host {
 		player = new PlayerEntity();
 		mob.field_70170_p = player.field_70170_p = world;
 		LiquidacidBlock.block.func_196262_a(null, world, null, mob);
-		GodswordItem.block.func_77663_a(null, world, player, 0, true);
-		AcidpickaxeItem.block.onEntitySwing(null, player);
+		GodswordItem.item.func_77663_a(null, world, player, 0, true);
+		AcidpickaxeItem.item.onEntitySwing(null, player);
 	}
 
 	public static void main(String[] args) throws ReflectiveOperationException {

@@ -17,8 +17,8 @@ public class NatModTest {
 	public void elementsRegisterTheirBlockAndItemsInTheTab() throws Exception {
 		Host host = new Host(false);
 		assertEquals("[nat:liquidacid] [nat:runeingot, nat:acidpickaxe, nat:godsword]", host.blocks + " " + host.items);
-		assertEquals(RuneingotItem.block, NatItemGroup.tab.func_78016_d().func_77973_b());
-		assertEquals(NatItemGroup.tab, GodswordItem.block.field_77701_a);
+		assertEquals(RuneingotItem.item, NatItemGroup.tab.func_78016_d().func_77973_b());
+		assertEquals(NatItemGroup.tab, GodswordItem.item.field_77701_a);
 	}
 
 	@Test
@@ -31,7 +31,7 @@ public class NatModTest {
 		Host server = new Host(false), client = new Host(true);
 		assertEquals("[regeneration(60, 2), poison(60, 1)] [StringTextComponent[text=Вы использовали силу Бога]]", server.player.effects + " " + server.player.messages);
 		assertEquals("[regeneration(60, 2), poison(60, 1)] []", client.player.effects + " " + client.player.messages);
-		GodswordItem.block.func_77663_a(null, null, client.player, 0, false);
+		GodswordItem.item.func_77663_a(null, null, client.player, 0, false);
 		assertEquals(2, client.player.effects.size());
 	}
 

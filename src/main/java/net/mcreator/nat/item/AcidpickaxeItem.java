@@ -13,7 +13,7 @@ import net.minecraft.item.PickaxeItem;
 
 @NatModElements.ModElement.Tag
 public class AcidpickaxeItem extends NatModElements.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public AcidpickaxeItem(NatModElements instance) {
 		super(instance, 3);
@@ -21,7 +21,7 @@ public class AcidpickaxeItem extends NatModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block = new PickaxeItem(ItemTier.IRON, 1, -2.8f, new Item.Properties().func_200916_a(NatItemGroup.tab)) {
+		elements.items.add(() -> item = new PickaxeItem(ItemTier.IRON, 1, -2.8f, new Item.Properties().func_200916_a(NatItemGroup.tab)) {
 			@Override
 			public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity) {
 				AcidpickaxeKoghdaSushchiestvoRazmakhivaietPriedmietomProcedure.executeProcedure(Collections.singletonMap("entity", entity));

@@ -14,7 +14,7 @@ import net.minecraft.world.World;
 
 @NatModElements.ModElement.Tag
 public class GodswordItem extends NatModElements.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public GodswordItem(NatModElements instance) {
 		super(instance, 4);
@@ -22,7 +22,7 @@ public class GodswordItem extends NatModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block = new SwordItem(ItemTier.NETHERITE, 3, -2.4f, new Item.Properties().func_200916_a(NatItemGroup.tab)) {
+		elements.items.add(() -> item = new SwordItem(ItemTier.NETHERITE, 3, -2.4f, new Item.Properties().func_200916_a(NatItemGroup.tab)) {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				if (selected)

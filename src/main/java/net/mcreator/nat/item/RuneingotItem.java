@@ -6,7 +6,7 @@ import net.minecraft.item.Item;
 
 @NatModElements.ModElement.Tag
 public class RuneingotItem extends NatModElements.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public RuneingotItem(NatModElements instance) {
 		super(instance, 2);
@@ -14,6 +14,6 @@ public class RuneingotItem extends NatModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block = new Item(new Item.Properties().func_200916_a(NatItemGroup.tab)).setRegistryName("runeingot"));
+		elements.items.add(() -> item = new Item(new Item.Properties().func_200916_a(NatItemGroup.tab)).setRegistryName("runeingot"));
 	}
 }

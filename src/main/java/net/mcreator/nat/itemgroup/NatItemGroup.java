@@ -21,7 +21,7 @@ public class NatItemGroup extends NatModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(RuneingotItem.block);
+				return new ItemStack(RuneingotItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
